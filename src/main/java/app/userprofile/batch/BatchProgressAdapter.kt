@@ -23,9 +23,10 @@ class BatchProgressAdapter(@JvmField val showCheckbox:Boolean) : RecyclerView.Ad
 
     fun setItems(items: ArrayList<BatchProgressModel>) {
         // Copies the entries instead of keeping the caller's list, so later changes to that list
-        // don't reach the adapter. Passing this same list would be cleared before the copy.
+        // don't reach the adapter.
+        val copy = ArrayList(items)
         this.items.clear()
-        this.items.addAll(items)
+        this.items.addAll(copy)
         notifyDataSetChanged()
     }
 
