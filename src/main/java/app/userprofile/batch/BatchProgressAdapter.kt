@@ -31,9 +31,8 @@ class BatchProgressAdapter(@JvmField val showCheckbox:Boolean) : RecyclerView.Ad
     }
 
     override fun onBindViewHolder(holder: BatchViewHolder, position: Int) {
-        val child: BatchProgressModel = items[position]
         // Callback stays null until setCallback is called, and the holder receives that null.
-        holder.bind(child, callback)
+        holder.bind(items[position], callback)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchViewHolder {
